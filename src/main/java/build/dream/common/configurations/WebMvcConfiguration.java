@@ -3,7 +3,6 @@ package build.dream.common.configurations;
 import build.dream.common.interceptors.HandlerInterceptor;
 
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.InterceptorRegistration;
 import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter;
 
@@ -11,7 +10,6 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter
 public class WebMvcConfiguration extends WebMvcConfigurerAdapter {
     @Override
     public void addInterceptors(InterceptorRegistry registry) {
-        InterceptorRegistration interceptorRegistration = registry.addInterceptor(new HandlerInterceptor());
-        interceptorRegistration.addPathPatterns("/**");
+        registry.addInterceptor(new HandlerInterceptor()).addPathPatterns("/**");
     }
 }
